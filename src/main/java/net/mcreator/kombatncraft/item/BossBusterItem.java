@@ -1,0 +1,12 @@
+package net.mcreator.kombatncraft.item;
+
+import net.mcreator.kombatncraft.init.KombatncraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class BossBusterItem extends SwordItem {
+	public BossBusterItem() {
+		super(Tiers.NETHERITE, 6, -3.2f, new Item.Properties().m_41491_(KombatncraftModTabs.TAB_KOMBAT_N_CRAFT_WEAPONS));
+	}
+}

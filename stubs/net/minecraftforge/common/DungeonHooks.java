@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraftforge.common;
+
+import java.util.*;
+import net.minecraft.world.entity.EntityType;
+
+public class DungeonHooks {
+	private static final Map<EntityType<?>, Integer> MOBS = new HashMap<>();
+
+	public static int addDungeonMob(EntityType<?> type, int rarity) {
+		return MOBS.merge(type, rarity, Integer::sum);
+	}
+
+	public static int removeDungeonMob(EntityType<?> type) {
+		return MOBS.remove(type);
+	}
+}
