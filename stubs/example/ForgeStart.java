@@ -1,5 +1,7 @@
-// The example, beside the stand-in: Forge's part in starting the mod, as on a client, then what got registered.
+// The example: Forge's part in starting the mod, as a client, then what got registered.
 package example;
+
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import java.nio.file.*;
 import java.util.*;
@@ -7,7 +9,7 @@ import net.mcreator.kombatncraft.init.KombatncraftModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -16,15 +18,11 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class ForgeStart {
-	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
-	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
-	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
-	private static boolean loaded;
+	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent(new HashMap<>());
+	public static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions(new HashMap<>());
+	public static final RegisterRenderers RENDERERS = new RegisterRenderers(new HashMap<>());
 
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), gameBus = new IEventBus();
 		// Forge finds the mod by its mods.toml and scans the classes beside it.
 		Path root = Path.of(ForgeStart.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
@@ -33,31 +31,24 @@ public class ForgeStart {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 		}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES))
+		for (IForgeRegistry<?> registry : List.of(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(ATTRIBUTES);
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent(new ArrayList<>());
 		modBus.post(setup);
-		setup.work.forEach(Runnable::run);
+		setup.work().forEach(Runnable::run);
 		modBus.post(LAYERS);
 		modBus.post(RENDERERS);
-		Minecraft.instance = new Minecraft(new EntityModelSet(LAYERS.layers));
+		Minecraft.instance = new Minecraft(new EntityModelSet(LAYERS.layers()));
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		print("blocks", ForgeRegistries.BLOCKS);
-		print("items", ForgeRegistries.ITEMS);
-		print("entity types", ForgeRegistries.ENTITY_TYPES);
-		print("features", ForgeRegistries.FEATURES);
-		System.out.println("tab " + KombatncraftModTabs.TAB_KOMBAT_N_CRAFT_WEAPONS.m_40783_() + ": " + ForgeRegistries.ITEMS.getKeys().stream()
-				.filter(id -> ForgeRegistries.ITEMS.getValue(id).m_41471_() == KombatncraftModTabs.TAB_KOMBAT_N_CRAFT_WEAPONS).toList());
-	}
-
-	private static void print(String name, IForgeRegistry<?> registry) {
-		System.out.println(name + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals("kombatncraft")).toList());
+		System.out.println("blocks: " + BLOCKS.getKeys() + "\nitems: " + ITEMS.getKeys() + "\nentity types: "
+				+ ENTITY_TYPES.getKeys() + "\nfeatures: " + FEATURES.getKeys() + "\ntab items: " + ITEMS.getKeys()
+				.stream().filter(id -> ITEMS.getValue(id).m_41471_() == KombatncraftModTabs.TAB_KOMBAT_N_CRAFT_WEAPONS).toList());
 	}
 }

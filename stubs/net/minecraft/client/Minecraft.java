@@ -1,4 +1,4 @@
-// Stand-in: the client holds only the entity models that the host hands it.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;

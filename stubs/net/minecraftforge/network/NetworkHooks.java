@@ -1,4 +1,4 @@
-// Stand-in: no networking, the packet names the entity's type.
+// Stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in: the suppliers run when their registry's RegisterEvent is posted.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

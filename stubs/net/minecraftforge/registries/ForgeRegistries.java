@@ -1,4 +1,4 @@
-// Stand-in: every registry starts empty.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

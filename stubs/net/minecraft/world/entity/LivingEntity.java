@@ -1,4 +1,4 @@
-// Stand-in: every hurt lands.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;

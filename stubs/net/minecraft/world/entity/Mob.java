@@ -4,7 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 
@@ -27,7 +27,7 @@ public abstract class Mob extends LivingEntity {
 	public abstract SoundEvent m_7515_();
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22277_);
+		return new AttributeSupplier.Builder();
 	}
 
 	public static boolean m_217057_(EntityType<?> type, Level level, MobSpawnType reason, BlockPos pos, RandomSource random) {

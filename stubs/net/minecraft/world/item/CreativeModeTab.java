@@ -2,14 +2,14 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private final String recipeFolderName;
+	private final String label;
 
 	public CreativeModeTab(String label) {
-		this.recipeFolderName = label;
+		this.label = label;
 	}
 
 	public String m_40783_() {
-		return recipeFolderName;
+		return label;
 	}
 
 	public abstract ItemStack m_6976_();

@@ -1,4 +1,4 @@
-// Stand-in, with Forge's initializeClient called from the constructor.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -33,18 +33,17 @@ public class Item implements ItemLike {
 		return renderProperties;
 	}
 
-	public static class Properties {
-		private CreativeModeTab category;
-		private int maxDamage;
+	public record Properties(CreativeModeTab category, int maxDamage) {
+		public Properties() {
+			this(null, 0);
+		}
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
-			return this;
+			return new Properties(tab, maxDamage);
 		}
 
 		public Properties m_41499_(int durability) {
-			this.maxDamage = durability;
-			return this;
+			return new Properties(category, durability);
 		}
 	}
 }

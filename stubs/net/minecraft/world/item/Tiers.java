@@ -1,4 +1,4 @@
-// Stand-in: the tiers the mod uses, with the game's uses and damage bonus.
+// Stand-in.
 package net.minecraft.world.item;
 
 public enum Tiers {

@@ -1,4 +1,4 @@
-// Stand-in: plain state in place of a world, with one light level everywhere.
+// Stand-in: plain state in place of a world.
 package net.minecraft.world.level;
 
 import net.minecraft.world.Difficulty;

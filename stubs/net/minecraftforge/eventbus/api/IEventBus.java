@@ -1,4 +1,4 @@
-// Stand-in, a class here: a class registers its static @SubscribeEvent methods, an object its own.
+// Stand-in, a class here.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

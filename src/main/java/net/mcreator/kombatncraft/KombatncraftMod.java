@@ -12,7 +12,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("kombatncraft")
 public class KombatncraftMod {
 	public KombatncraftMod() {
-		// Before anything reads KombatncraftModItems, whose block items take the tab as it is then.
+		// First, as KombatncraftModItems reads the tab when it loads.
 		KombatncraftModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		KombatncraftModBlocks.REGISTRY.register(bus);

@@ -1,4 +1,4 @@
-// Stand-in: the cubes are dropped, as drawing only walks the children.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
@@ -16,8 +16,8 @@ public class ModelPart {
 		return Objects.requireNonNull(children.get(name), name);
 	}
 
-	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
 		for (ModelPart child : children.values())
-			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			child.m_104306_(poseStack, buffer, light, overlay, r, g, b, a);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: only the x offset is kept, as nothing is drawn.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float f_171405_) {

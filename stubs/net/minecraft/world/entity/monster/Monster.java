@@ -1,4 +1,4 @@
-// Stand-in: dark enough where the level's light is at most a random 0 to 7.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;

@@ -1,8 +1,8 @@
-// Stand-in: only the skeleton skull, which the mod names.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block f_50310_ = new Block(new BlockBehaviour.Properties());
+	public static final Block f_50310_ = new Block(BlockBehaviour.Properties.m_60939_(null));
 }

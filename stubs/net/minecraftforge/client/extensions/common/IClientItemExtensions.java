@@ -10,5 +10,5 @@ public interface IClientItemExtensions {
 		return (IClientItemExtensions) item.getRenderPropertiesInternal();
 	}
 
-	HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original);
+	HumanoidModel<?> getHumanoidArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original);
 }

@@ -1,11 +1,9 @@
-// Stand-in: the host runs the queued work.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.*;
+import java.util.List;
 
-public class FMLCommonSetupEvent {
-	public final List<Runnable> work = new ArrayList<>();
-
+public record FMLCommonSetupEvent(List<Runnable> work) {
 	public void enqueueWork(Runnable runnable) {
 		work.add(runnable);
 	}

@@ -18,10 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class AltynItem extends ArmorItem {
-	/**
-	 * The per-slot arrays are indexed feet, legs, chest, head. The name puts the armor textures
-	 * under kombatncraft:textures/models/armor/altyn_layer_1 and _2.
-	 */
+	// Per slot: feet, legs, chest, head.
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		@Override
 		public int m_7366_(EquipmentSlot slot) {
@@ -48,7 +45,6 @@ public abstract class AltynItem extends ArmorItem {
 		consumer.accept(new IClientItemExtensions() {
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) {
-				// Baked from the layer registered in KombatncraftModModels; its parts take the wearer's places.
 				Modelaltyn_armor<?> model = new Modelaltyn_armor<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelaltyn_armor.LAYER_LOCATION));
 				return new HumanoidModel<>(new ModelPart(List.of(), Map.of("head", model.Head, "hat", new ModelPart(List.of(), Map.of()), "body", model.Body,
 						"right_arm", model.RightArm, "left_arm", model.LeftArm, "right_leg", model.RightLeg, "left_leg", model.LeftLeg)));

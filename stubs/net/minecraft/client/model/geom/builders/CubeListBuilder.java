@@ -1,4 +1,4 @@
-// Stand-in: cubes are not kept, as nothing is drawn.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

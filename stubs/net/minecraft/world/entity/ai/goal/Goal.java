@@ -1,4 +1,4 @@
-// Stand-in: goals do nothing here.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,4 +1,4 @@
-// Stand-in: the properties stay readable on the block.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
@@ -11,20 +11,13 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public static class Properties {
-		public Material material;
-		public float destroyTime;
-		public boolean requiresCorrectToolForDrops;
-
+	public record Properties(Material material, float destroyTime, boolean requiresCorrectToolForDrops) {
 		public static Properties m_60939_(Material material) {
-			Properties properties = new Properties();
-			properties.material = material;
-			return properties;
+			return new Properties(material, 0, false);
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			return this;
+			return new Properties(material, destroyTime, requiresCorrectToolForDrops);
 		}
 
 		public Properties m_60918_(SoundType soundType) {
@@ -32,8 +25,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
-			return this;
+			return new Properties(material, destroyTime, true);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: world generation is the game's.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -25,7 +25,7 @@ public class Modelcursed_stand<T extends Entity> extends EntityModel<T> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		// Placeholder mesh: one block of the stand's height.
+		// Placeholder mesh.
 		meshdefinition.m_171576_().m_171599_("Body",
 				CubeListBuilder.m_171558_().m_171514_(0, 0)
 						.m_171488_(-4.0F, 0.0F, -4.0F, 8.0F, 24.0F, 8.0F, new CubeDeformation(0.0F)),

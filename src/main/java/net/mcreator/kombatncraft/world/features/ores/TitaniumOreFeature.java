@@ -4,9 +4,6 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
-/**
- * The game's ore feature under the mod's id; data/kombatncraft/ says where it generates.
- */
 public class TitaniumOreFeature extends OreFeature {
 	public TitaniumOreFeature() {
 		super(OreConfiguration.f_67837_);
