@@ -122,7 +122,7 @@ class KombatncraftModTest {
 	void cursedStandSpawnsOffPeacefulInTheDark() {
 		assertTrue(SpawnPlacements.m_217074_(stand.m_6095_(), LEVEL, MobSpawnType.NATURAL, null, new RandomSource()));
 		LEVEL.difficulty = Difficulty.PEACEFUL;
-		// With no random the light check would throw, so on peaceful it is never reached.
+		// No random: the light check must not be reached.
 		assertFalse(SpawnPlacements.m_217074_(stand.m_6095_(), LEVEL, MobSpawnType.NATURAL, null, null));
 	}
 

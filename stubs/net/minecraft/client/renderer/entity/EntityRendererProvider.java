@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context);
+	MobRenderer<?, ?> m_174009_(Context context);
 
 	record Context(EntityModelSet modelSet) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
