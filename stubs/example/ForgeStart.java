@@ -24,7 +24,7 @@ public class ForgeStart {
 
 	public static void load() throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), gameBus = new IEventBus();
-		// Forge finds the mod by its mods.toml and scans the classes beside it.
+		// Forge scans the classes beside the mods.toml.
 		Path root = Path.of(ForgeStart.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ForgeStart.class.getClassLoader());
@@ -47,7 +47,7 @@ public class ForgeStart {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("blocks: " + BLOCKS.getKeys() + "\nitems: " + ITEMS.getKeys() + "\nentity types: "
+		System.out.println("blocks: " + BLOCKS.getKeys() + "\nitems: " + ITEMS.getKeys() + "\nentities: "
 				+ ENTITY_TYPES.getKeys() + "\nfeatures: " + FEATURES.getKeys() + "\ntab items: " + ITEMS.getKeys()
 				.stream().filter(id -> ITEMS.getValue(id).m_41471_() == KombatncraftModTabs.TAB_KOMBAT_N_CRAFT_WEAPONS).toList());
 	}

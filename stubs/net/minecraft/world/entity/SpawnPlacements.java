@@ -8,18 +8,18 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Object[]> DATA_BY_TYPE = new HashMap<>();
+	private static final Map<EntityType<?>, Object[]> DATA = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, new Object[]{placement, predicate});
+		DATA.put(type, new Object[]{placement, predicate});
 	}
 
 	public static Type m_21752_(EntityType<?> type) {
-		return (Type) DATA_BY_TYPE.get(type)[0];
+		return (Type) DATA.get(type)[0];
 	}
 
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, Level level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return ((SpawnPredicate<T>) DATA_BY_TYPE.get(type)[1]).test(type, level, reason, pos, random);
+		return ((SpawnPredicate<T>) DATA.get(type)[1]).test(type, level, reason, pos, random);
 	}
 
 	public enum Type {

@@ -5,10 +5,10 @@ public class SwordItem extends Item {
 	private final Tiers tier;
 	private final float attackDamage;
 
-	public SwordItem(Tiers tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
+	public SwordItem(Tiers tier, int damage, float speed, Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));
 		this.tier = tier;
-		this.attackDamage = attackDamageModifier + tier.m_6631_();
+		this.attackDamage = damage + tier.m_6631_();
 	}
 
 	public Tiers m_43314_() {

@@ -77,6 +77,8 @@ class KombatncraftModTest {
 		for (String name : List.of("altyn_helmet", "altyn_chestplate", "altyn_leggings"))
 			slots += ((ArmorItem) item(name)).m_40402_() + " " + ((ArmorItem) item(name)).m_40404_() + " ";
 		assertEquals("HEAD 3 CHEST 8 LEGS 6 ", slots);
+		for (int layer = 1; layer < 3; layer++)
+			assertNotNull(getClass().getResource("/assets/kombatncraft/textures/models/armor/altyn_layer_" + layer + ".png"));
 		HumanoidModel<?> model = ((IClientItemExtensions) item("altyn_helmet").getRenderPropertiesInternal()).getHumanoidArmorModel(null, null, null, null);
 		model.f_102808_.m_171324_("cube_r1");
 		model.f_102810_.m_171324_("cube_r13");
@@ -93,8 +95,8 @@ class KombatncraftModTest {
 		String goals = "";
 		for (GoalSelector selector : List.of(stand.f_21345_, stand.f_21346_))
 			for (WrappedGoal goal : selector.m_148105_()) {
-				Class<?> goalClass = goal.m_26015_().getClass();
-				goals += goal.m_26012_() + (goalClass.isAnonymousClass() ? goalClass.getSuperclass() : goalClass).getSimpleName() + " ";
+				Class<?> kind = goal.m_26015_().getClass();
+				goals += goal.m_26012_() + (kind.isAnonymousClass() ? kind.getSuperclass() : kind).getSimpleName() + " ";
 			}
 		assertEquals("1MeleeAttackGoal 2RandomStrollGoal 4RandomLookAroundGoal 5FloatGoal 3HurtByTargetGoal ", goals);
 		var reach = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class KombatncraftModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "kombatncraft");
-	// 0.6 wide, which the melee reach in CursedstandEntity counts on.
+	// 0.6 wide, as CursedstandEntity's melee reach counts on.
 	public static final RegistryObject<EntityType<CursedstandEntity>> CURSEDSTAND = REGISTRY.register("cursedstand",
 			() -> EntityType.Builder.<CursedstandEntity>m_20704_(CursedstandEntity::new, MobCategory.MONSTER)
 					.setCustomClientFactory(CursedstandEntity::new).m_20699_(0.6f, 1.8f).m_20712_("cursedstand"));
