@@ -1,4 +1,4 @@
-// The example: Forge's part in starting the mod, as a client, then what got registered.
+// The example: Forge's start of the mod, as a client, and what it registered.
 package example;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;

@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<?> registry) {
-	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) registry.getValue(getId);
 	}

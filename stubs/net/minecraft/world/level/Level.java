@@ -1,4 +1,4 @@
-// Stand-in: plain state in place of a world.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.world.Difficulty;

@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderersEvent {
 	public record RegisterLayerDefinitions(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
@@ -15,8 +15,8 @@ public class EntityRenderersEvent {
 		}
 	}
 
-	public record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
+	public record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider> renderers) {
+		public void registerEntityRenderer(EntityType<?> entityType, EntityRendererProvider provider) {
 			renderers.put(entityType, provider);
 		}
 	}

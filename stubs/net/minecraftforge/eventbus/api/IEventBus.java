@@ -1,4 +1,4 @@
-// Stand-in, a class here.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -15,7 +15,7 @@ public class IEventBus {
 	}
 
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Object[] listener : List.copyOf(listeners)) {
+		for (Object[] listener : listeners) {
 			Method method = (Method) listener[0];
 			if (method.getParameterTypes()[0].isInstance(event))
 				method.invoke(listener[1], event);

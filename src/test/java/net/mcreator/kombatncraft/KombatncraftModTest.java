@@ -15,6 +15,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
@@ -104,6 +105,10 @@ class KombatncraftModTest {
 		assertEquals(0.96, (double) reach.invoke(stand.f_21345_.m_148105_().iterator().next().m_26015_(), stand), 1e-6);
 		Level client = new Level(true);
 		assertSame(client, type.customClientSpawn((PlayMessages.SpawnEntity) stand.m_5654_(), client).f_19853_);
+		SoundEvent crackle = new SoundEvent(), death = new SoundEvent();
+		SOUND_EVENTS.register(new ResourceLocation("block.campfire.crackle"), crackle);
+		SOUND_EVENTS.register(new ResourceLocation("entity.skeleton.death"), death);
+		assertTrue(stand.m_7515_() == crackle && stand.m_5592_() == death);
 	}
 
 	@Test

@@ -2,9 +2,8 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.Entity;
 
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider {
 	MobRenderer<?, ?> m_174009_(Context context);
 
 	record Context(EntityModelSet modelSet) {

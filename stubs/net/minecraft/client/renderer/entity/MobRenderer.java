@@ -8,7 +8,7 @@ import net.minecraft.world.entity.Mob;
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
 	protected final M f_115290_;
 
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadow) {
 		this.f_115290_ = model;
 	}
 

@@ -6,11 +6,11 @@ public class CubeListBuilder {
 		return new CubeListBuilder();
 	}
 
-	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
+	public CubeListBuilder m_171514_(int u, int v) {
 		return this;
 	}
 
-	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
 		return this;
 	}
 }

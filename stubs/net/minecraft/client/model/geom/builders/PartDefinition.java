@@ -11,9 +11,9 @@ public record PartDefinition(PartPose pose, Map<String, PartDefinition> children
 		return child;
 	}
 
-	public ModelPart m_171583_(int texWidth, int texHeight) {
+	public ModelPart m_171583_(int width, int height) {
 		Map<String, ModelPart> parts = new HashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.m_171583_(texWidth, texHeight)));
+		children.forEach((name, child) -> parts.put(name, child.m_171583_(width, height)));
 		ModelPart part = new ModelPart(List.of(), parts);
 		part.f_104200_ = pose.f_171405_();
 		return part;

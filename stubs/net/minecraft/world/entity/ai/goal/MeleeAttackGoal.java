@@ -6,7 +6,7 @@ import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal {
 	protected final Mob f_25540_;
 
-	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followUnseen) {
+	public MeleeAttackGoal(Mob mob, double speed, boolean followUnseen) {
 		this.f_25540_ = mob;
 	}
 
