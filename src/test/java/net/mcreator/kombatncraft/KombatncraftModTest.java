@@ -80,7 +80,7 @@ class KombatncraftModTest {
 		assertEquals("HEAD 3 CHEST 8 LEGS 6 ", slots);
 		for (int layer = 1; layer < 3; layer++)
 			assertNotNull(getClass().getResource("/assets/kombatncraft/textures/models/armor/altyn_layer_" + layer + ".png"));
-		HumanoidModel<?> model = ((IClientItemExtensions) item("altyn_helmet").getRenderPropertiesInternal()).getHumanoidArmorModel(null, null, null, null);
+		HumanoidModel<?> model = IClientItemExtensions.of(item("altyn_helmet")).getHumanoidArmorModel(null, null, null, null);
 		model.f_102808_.m_171324_("cube_r1");
 		model.f_102810_.m_171324_("cube_r13");
 		assertEquals(List.of(-5f, 5f, -1.9f, 1.9f), List.of(model.f_102811_.f_104200_, model.f_102812_.f_104200_, model.f_102813_.f_104200_, model.f_102814_.f_104200_));
