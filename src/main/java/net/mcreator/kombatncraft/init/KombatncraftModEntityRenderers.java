@@ -1,7 +1,6 @@
 package net.mcreator.kombatncraft.init;
 
 import net.mcreator.kombatncraft.client.renderer.CursedstandRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class KombatncraftModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the registry's type be paired with this renderer. This is client-only,
-		// on the mod bus.
-		event.registerEntityRenderer((EntityType) KombatncraftModEntities.CURSEDSTAND.get(), CursedstandRenderer::new);
+		// This is client-only, on the mod bus.
+		event.registerEntityRenderer(KombatncraftModEntities.CURSEDSTAND.get(), CursedstandRenderer::new);
 	}
 }
